@@ -6,4 +6,8 @@ public final class DefaultNewArchitectureEntryPoint {
   public static boolean fabricEnabled;
 
   private DefaultNewArchitectureEntryPoint() {}
+
+  public static void load() {
+    fabricEnabled = true;
+  }
 }

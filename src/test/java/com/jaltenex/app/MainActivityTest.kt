@@ -23,5 +23,6 @@ class MainActivityTest {
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     println("Started \"${root.moduleName}\", Fabric ${if (root.isFabric) "on" else "off"}")
     assertEquals("Avest", root.moduleName)
+    assertEquals(BuildConfig.IS_NEW_ARCHITECTURE_ENABLED, root.isFabric)
   }
 }
